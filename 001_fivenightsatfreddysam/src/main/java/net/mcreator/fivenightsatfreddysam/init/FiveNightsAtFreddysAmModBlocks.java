@@ -16,6 +16,8 @@ import net.mcreator.fivenightsatfreddysam.block.CeilingTileBlock;
 import net.mcreator.fivenightsatfreddysam.block.CeilingTileSlabBlock;
 import net.mcreator.fivenightsatfreddysam.block.CeilingTileStairsBlock;
 import net.mcreator.fivenightsatfreddysam.block.ChairBlock;
+import net.mcreator.fivenightsatfreddysam.block.FazDirtBlock;
+import net.mcreator.fivenightsatfreddysam.block.FazGrassBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodButtonBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodDoorBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodFenceBlock;
@@ -32,10 +34,13 @@ import net.mcreator.fivenightsatfreddysam.block.FazWoodTrapdoorBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodWallHangingSignBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodWallSignBlock;
 import net.mcreator.fivenightsatfreddysam.block.FazWoodWoodBlock;
+import net.mcreator.fivenightsatfreddysam.block.FazleavesBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideButtonBlock;
+import net.mcreator.fivenightsatfreddysam.block.FlipsideDirtBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideDoorBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideFenceBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideFenceGateBlock;
+import net.mcreator.fivenightsatfreddysam.block.FlipsideGrassBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideHangingSignBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideLeavesBlock;
 import net.mcreator.fivenightsatfreddysam.block.FlipsideLogBlock;
@@ -60,6 +65,12 @@ import net.mcreator.fivenightsatfreddysam.block.KitchenBricksBlock;
 import net.mcreator.fivenightsatfreddysam.block.KitchenBricksTiledBlock;
 import net.mcreator.fivenightsatfreddysam.block.LightBlockBlock;
 import net.mcreator.fivenightsatfreddysam.block.LightBlockEnhancedBlock;
+import net.mcreator.fivenightsatfreddysam.block.LightBlockEnhancedNewBlock;
+import net.mcreator.fivenightsatfreddysam.block.LightBlockEnhancedNewOffBlock;
+import net.mcreator.fivenightsatfreddysam.block.LightBlockOffBlock;
+import net.mcreator.fivenightsatfreddysam.block.LolTileSlabsBlock;
+import net.mcreator.fivenightsatfreddysam.block.LolTileStairsBlock;
+import net.mcreator.fivenightsatfreddysam.block.LolTilesBlock;
 import net.mcreator.fivenightsatfreddysam.block.OldBrickBlock;
 import net.mcreator.fivenightsatfreddysam.block.RedBlueTilesBlock;
 import net.mcreator.fivenightsatfreddysam.block.RedBlueTilesSlabBlock;
@@ -166,6 +177,17 @@ public class FiveNightsAtFreddysAmModBlocks {
     public static final RegistryObject<Block> FAZ_WOOD_WALL_HANGING_SIGN = REGISTRY.register("faz_wood_wall_hanging_sign", FazWoodWallHangingSignBlock::new);
     public static final RegistryObject<Block> KITCHEN_BRICKS = REGISTRY.register("kitchen_bricks", KitchenBricksBlock::new);
     public static final RegistryObject<Block> KITCHEN_BRICKS_TILED = REGISTRY.register("kitchen_bricks_tiled", KitchenBricksTiledBlock::new);
+    public static final RegistryObject<Block> FAZ_GRASS = REGISTRY.register("faz_grass", FazGrassBlock::new);
+    public static final RegistryObject<Block> FAZ_DIRT = REGISTRY.register("faz_dirt", FazDirtBlock::new);
+    public static final RegistryObject<Block> FLIPSIDE_GRASS = REGISTRY.register("flipside_grass", FlipsideGrassBlock::new);
+    public static final RegistryObject<Block> FLIPSIDE_DIRT = REGISTRY.register("flipside_dirt", FlipsideDirtBlock::new);
+    public static final RegistryObject<Block> FAZLEAVES = REGISTRY.register("fazleaves", FazleavesBlock::new);
+    public static final RegistryObject<Block> LOL_TILES = REGISTRY.register("lol_tiles", LolTilesBlock::new);
+    public static final RegistryObject<Block> LOL_TILE_STAIRS = REGISTRY.register("lol_tile_stairs", LolTileStairsBlock::new);
+    public static final RegistryObject<Block> LOL_TILE_SLABS = REGISTRY.register("lol_tile_slabs", LolTileSlabsBlock::new);
+    public static final RegistryObject<Block> LIGHT_BLOCK_ENHANCED_NEW = REGISTRY.register("light_block_enhanced_new", LightBlockEnhancedNewBlock::new);
+    public static final RegistryObject<Block> LIGHT_BLOCK_OFF = REGISTRY.register("light_block_off", LightBlockOffBlock::new);
+    public static final RegistryObject<Block> LIGHT_BLOCK_ENHANCED_NEW_OFF = REGISTRY.register("light_block_enhanced_new_off", LightBlockEnhancedNewOffBlock::new);
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class BlocksClientSideHandler {
@@ -188,6 +210,7 @@ public class FiveNightsAtFreddysAmModBlocks {
         });
     }
 
+    // Adds the given blocks to the set of blocks the block entity type accepts
     private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
         final Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
         for (Block block : blocksToAdd)

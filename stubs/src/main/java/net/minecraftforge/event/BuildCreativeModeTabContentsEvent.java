@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.20.1: posted for each creative tab once it is built; what it accepts is added to the tab.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		tab.m_260957_().add(new ItemStack(item));
+	}
+}
