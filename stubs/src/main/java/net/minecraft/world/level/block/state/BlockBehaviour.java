@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public ResourceLocation m_60589_() {
 		if (properties.drops != null)
 			return properties.drops.m_60589_();
