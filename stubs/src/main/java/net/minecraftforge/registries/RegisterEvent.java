@@ -25,7 +25,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(getRegistryKey()))
-			this.<T>getForgeRegistry().register(name, valueSupplier.get());
+		this.<T>getForgeRegistry().register(name, valueSupplier.get());
 	}
 }
