@@ -100,7 +100,9 @@ public class Launcher {
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
-		bus.post(new FMLClientSetupEvent());
+		work.clear();
+		bus.post(new FMLClientSetupEvent(work::add));
+		work.forEach(Runnable::run);
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : BuiltInRegistries.f_279662_.getEntries()) {
 			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			bus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));

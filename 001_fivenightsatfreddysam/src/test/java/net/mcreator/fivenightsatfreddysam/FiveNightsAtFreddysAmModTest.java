@@ -42,6 +42,9 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -187,6 +190,12 @@ class FiveNightsAtFreddysAmModTest {
 		WoodType fazWoodHanging = FiveNightsAtFreddysAmModWoodTypes.FAZ_WOOD_HANGING_SIGN_WOOD_TYPE;
 		assertEquals(List.of(flipside, flipsideHanging, fazWood, fazWoodHanging), WoodType.m_61843_().filter(type -> type.f_61839_().startsWith(MODID + ":")).collect(Collectors.toList()));
 		assertTrue(Sheets.f_110743_.keySet().containsAll(List.of(flipside, flipsideHanging, fazWood, fazWoodHanging)));
+		Sheets.f_110743_.clear();
+		List<Runnable> work = new ArrayList<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent(work::add));
+		assertTrue(Sheets.f_110743_.isEmpty());
+		work.forEach(Runnable::run);
+		assertEquals(List.of(flipside, flipsideHanging, fazWood, fazWoodHanging), new ArrayList<>(Sheets.f_110743_.keySet()));
 		Map<String, WoodType> signs = Map.of("flipside_sign", flipside, "flipside_wall_sign", flipside, "flipside_hanging_sign", flipsideHanging, "flipside_wall_hanging_sign", flipsideHanging,
 				"faz_wood_sign", fazWood, "faz_wood_wall_sign", fazWood, "faz_wood_hanging_sign", fazWoodHanging, "faz_wood_wall_hanging_sign", fazWoodHanging);
 		signs.forEach((sign, type) -> assertSame(type, ((SignBlock) block(sign)).m_56297_(), sign));
@@ -210,6 +219,12 @@ class FiveNightsAtFreddysAmModTest {
 	void bothLeavesCompost() {
 		assertEquals(0.3f, ComposterBlock.f_51914_.get(item("flipside_leaves")));
 		assertEquals(0.3f, ComposterBlock.f_51914_.get(item("faz_wood_leaves")));
+		ComposterBlock.f_51914_.clear();
+		List<Runnable> work = new ArrayList<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent(work::add));
+		assertTrue(ComposterBlock.f_51914_.isEmpty());
+		work.forEach(Runnable::run);
+		assertEquals(Map.of(item("flipside_leaves"), 0.3f, item("faz_wood_leaves"), 0.3f), ComposterBlock.f_51914_);
 	}
 
 	private static Block block(String name) {

@@ -193,10 +193,12 @@ public class FiveNightsAtFreddysAmModBlocks {
     public static class BlocksClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {
-            Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FLIPSIDE_SIGN_WOOD_TYPE);
-            Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FLIPSIDE_HANGING_SIGN_WOOD_TYPE);
-            Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FAZ_WOOD_SIGN_WOOD_TYPE);
-            Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FAZ_WOOD_HANGING_SIGN_WOOD_TYPE);
+            event.enqueueWork(() -> {
+                Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FLIPSIDE_SIGN_WOOD_TYPE);
+                Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FLIPSIDE_HANGING_SIGN_WOOD_TYPE);
+                Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FAZ_WOOD_SIGN_WOOD_TYPE);
+                Sheets.addWoodType(FiveNightsAtFreddysAmModWoodTypes.FAZ_WOOD_HANGING_SIGN_WOOD_TYPE);
+            });
         }
     }
 

@@ -10,7 +10,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class FiveNightsAtFreddysAmModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(FiveNightsAtFreddysAmModBlocks.FLIPSIDE_LEAVES.get().m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(FiveNightsAtFreddysAmModBlocks.FAZ_WOOD_LEAVES.get().m_5456_(), 0.3F);
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(FiveNightsAtFreddysAmModBlocks.FLIPSIDE_LEAVES.get().m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(FiveNightsAtFreddysAmModBlocks.FAZ_WOOD_LEAVES.get().m_5456_(), 0.3F);
+		});
 	}
 }

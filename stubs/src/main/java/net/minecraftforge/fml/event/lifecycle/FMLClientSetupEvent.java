@@ -1,7 +1,10 @@
 // Stand-in for Forge 1.20.1: the client setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.Consumer;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(Consumer<Runnable> workQueue) {
+		super(workQueue);
+	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 1.20.1: the common setup event; work enqueued on it goes to the queue the loader runs after it.
+// Stand-in for Forge 1.20.1: the common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	private final Consumer<Runnable> workQueue;
-
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 	public FMLCommonSetupEvent(Consumer<Runnable> workQueue) {
-		this.workQueue = workQueue;
-	}
-
-	public void enqueueWork(Runnable work) {
-		workQueue.accept(work);
+		super(workQueue);
 	}
 }
