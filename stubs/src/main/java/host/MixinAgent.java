@@ -1,6 +1,6 @@
 // Stand-in for the Mixin runtime: a Java agent that reads the mixin config named by its argument and, as each @Mixin
-// target loads, makes it implement the accessor interface, each @Accessor("x") method reading or writing field x
-// (@Mutable drops its final).
+// target loads, makes it implement the accessor interface, each @Accessor("x") method reading or writing the field that
+// the config's refmap names for x, as the game runs under SRG names (@Mutable drops its final).
 package host;
 
 import java.io.IOException;
@@ -32,10 +32,8 @@ import com.google.gson.JsonParser;
 
 public class MixinAgent {
 	public static void premain(String config, Instrumentation instrumentation) throws IOException {
-		JsonObject json;
-		try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream(config))) {
-			json = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject json = json(config);
+		JsonObject refmap = json(json.get("refmap").getAsString()).getAsJsonObject("mappings");
 		Map<String, ClassNode> mixins = new HashMap<>();
 		for (JsonElement name : json.getAsJsonArray("mixins")) {
 			ClassNode mixin = read(ClassLoader.getSystemResourceAsStream((json.get("package").getAsString() + "." + name.getAsString()).replace('.', '/') + ".class"));
@@ -45,17 +43,17 @@ public class MixinAgent {
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String className, Class<?> classBeingRedefined, ProtectionDomain protectionDomain, byte[] classfileBuffer) {
-				return mixins.containsKey(className) ? apply(mixins.get(className), classfileBuffer) : null;
+				return mixins.containsKey(className) ? apply(mixins.get(className), refmap.getAsJsonObject(mixins.get(className).name), classfileBuffer) : null;
 			}
 		});
 	}
 
-	private static byte[] apply(ClassNode mixin, byte[] classfileBuffer) {
+	private static byte[] apply(ClassNode mixin, JsonObject mappings, byte[] classfileBuffer) {
 		ClassNode target = new ClassNode();
 		new ClassReader(classfileBuffer).accept(target, 0);
 		target.interfaces.add(mixin.name);
 		for (MethodNode method : mixin.methods) {
-			String field = (String) annotation(method.invisibleAnnotations, Accessor.class).values.get(1);
+			String field = mappings.get((String) annotation(method.invisibleAnnotations, Accessor.class).values.get(1)).getAsString().split(":")[0];
 			Type type = Type.getMethodType(method.desc);
 			MethodNode accessor = new MethodNode(Opcodes.ACC_PUBLIC, method.name, method.desc, method.signature, null);
 			accessor.visitVarInsn(Opcodes.ALOAD, 0);
@@ -77,6 +75,12 @@ public class MixinAgent {
 		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
 		target.accept(writer);
 		return writer.toByteArray();
+	}
+
+	private static JsonObject json(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static ClassNode read(InputStream in) throws IOException {

@@ -9,13 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> f_58924_ = new BlockEntityType<>(Set.of());
 	public static final BlockEntityType<?> f_244529_ = new BlockEntityType<>(Set.of());
-	private final Set<Block> validBlocks;
+	private final Set<Block> f_58915_;
 
 	public BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
+		this.f_58915_ = validBlocks;
 	}
 
 	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
+		return f_58915_.contains(state.m_60734_());
 	}
 }
