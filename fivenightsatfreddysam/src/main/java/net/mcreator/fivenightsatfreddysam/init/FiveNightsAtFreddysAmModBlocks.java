@@ -1,6 +1,5 @@
 package net.mcreator.fivenightsatfreddysam.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -214,7 +213,7 @@ public class FiveNightsAtFreddysAmModBlocks {
 
     // Adds the given blocks to the set of blocks the block entity type accepts
     private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-        final Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+        final Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
         for (Block block : blocksToAdd)
             currentValidBlocks.add(block);
         ((BlockEntityTypeAccessor) blockEntityType).setValidBlocks(currentValidBlocks);
